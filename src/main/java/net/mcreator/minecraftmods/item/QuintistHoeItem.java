@@ -1,0 +1,41 @@
+package net.mcreator.minecraftmods.item;
+
+import net.mcreator.minecraftmods.init.QuintistOreModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * On the base attack speed of 4, -1f gives 3 attacks per second. This Tier differs from the axe's
+ * only in returning 0f instead of 7f.
+ */
+public class QuintistHoeItem extends HoeItem {
+	public QuintistHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(QuintistOreModTabs.TAB_QUINTIST));
+	}
+}
