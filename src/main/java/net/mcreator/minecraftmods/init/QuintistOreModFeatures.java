@@ -1,7 +1,10 @@
 package net.mcreator.minecraftmods.init;
 
 import net.mcreator.minecraftmods.world.features.ores.QuintistOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +20,9 @@ public class QuintistOreModFeatures {
 			"quintist_ore");
 	public static final RegistryObject<Feature<?>> QUINTIST_ORE = REGISTRY.register("quintist_ore",
 			QuintistOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(QuintistOreFeature.PLACED_FEATURE);
+	}
 }

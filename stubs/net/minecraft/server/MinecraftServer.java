@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+
+public record MinecraftServer(ServerLevel m_129783_) {
+}

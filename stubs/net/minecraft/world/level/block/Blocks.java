@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50069_ = new Block(null);
+	public static final Block f_50746_ = new Block(null);
+}
